@@ -309,7 +309,7 @@ public class Constants {
 					MAIN_INTERFACE_SERVER = "http://" + MAIN_INTERFACE_SERVER;
 				}
 			} else {
-				MODULE_INTERFACE_SERVER = ClientConfig.Global_ServerDomain;
+				MAIN_INTERFACE_SERVER = ClientConfig.Global_ServerDomain;
 			}
 		}
 		return MAIN_INTERFACE_SERVER;
@@ -425,7 +425,8 @@ public class Constants {
 	public static String MODULE_INTERFACE_SERVER = "";
 
 	/**
-	 * Empty until getCentralInterfaceServer finds a stored central server.
+	 * Empty until getCentralInterfaceServer fills it: the stored central server, else
+	 * ClientConfig.Global_ServerDomain.
 	 */
 	public static String MAIN_INTERFACE_SERVER = "";
 

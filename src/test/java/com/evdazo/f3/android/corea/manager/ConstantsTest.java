@@ -122,11 +122,13 @@ public class ConstantsTest {
 	}
 
 	@Test
-	public void centralInterfaceServerIsStoredElseModuleFallsBackToGlobal() {
+	public void centralInterfaceServerIsStoredElseGlobal() {
 		Constants.MAIN_INTERFACE_SERVER = "";
-		Constants.MODULE_INTERFACE_SERVER = "";
-		assertEquals("", Constants.getCentralInterfaceServer(context));
-		assertEquals(ClientConfig.Global_ServerDomain, Constants.MODULE_INTERFACE_SERVER);
+		Constants.MODULE_INTERFACE_SERVER = "http://api.company.example";
+		assertEquals(ClientConfig.Global_ServerDomain, Constants.getCentralInterfaceServer(context));
+		assertEquals("http://api.company.example", Constants.MODULE_INTERFACE_SERVER);
+
+		Constants.MAIN_INTERFACE_SERVER = "";
 
 		preferences.edit().putString(PreferencesManager.KEY_CENTRAL_SERVER,
 				"central.company.example").commit();
