@@ -322,10 +322,8 @@ public class Constants {
 	 * one and the folder has none in front.
 	 */
 	public static String GetCsaUrl(String url, Object... params) {
-		String interfaceUrl;
-		interfaceUrl = domainUrl + CSA_INTERFACE_FOLDER + url + "?ModuleType="
+		return domainUrl + CSA_INTERFACE_FOLDER + url + "?ModuleType="
 				+ params[0];
-		return interfaceUrl;
 	}
 	/**
 	 * Resolved once and cached in MODULE_INTERFACE_SERVER. The stored preference wins; otherwise
@@ -362,12 +360,8 @@ public class Constants {
 	 * "null_3", which all such activities share.
 	 */
 	public static boolean hasUpdate(Activity context, String moduleType) {
-		boolean result = false;
-		if (hasUpdateModleList.contains(context.getClass()
-				.getCanonicalName() + "_" + moduleType)) {
-			result = true;
-		}
-		return result;
+		return hasUpdateModleList.contains(context.getClass()
+				.getCanonicalName() + "_" + moduleType);
 	}
 
 	// 从本地配置中读取用户信息和服务器参数
